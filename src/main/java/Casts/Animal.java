@@ -1,0 +1,8 @@
+package Casts;
+
+public class Animal {
+
+    void makeSound() {
+        System.out.println("Generic animal sound");
+    }
+}

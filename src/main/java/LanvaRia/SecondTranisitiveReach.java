@@ -1,0 +1,11 @@
+package LanvaRia;
+
+public class SecondTranisitiveReach {
+
+	public SecondTranisitiveReach() {
+
+		SomeReflection someReflection = new SomeReflection();
+		someReflection.foo();
+	}
+
+}

@@ -1,0 +1,15 @@
+package LanvaRia;
+
+public class TransitiveReach {
+
+	public TransitiveReach() {
+
+		reach();
+	}
+
+	private void reach() {
+
+		new SecondTranisitiveReach();
+	}
+
+}

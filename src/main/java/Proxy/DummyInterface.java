@@ -1,0 +1,9 @@
+package Proxy;
+
+interface DummyInterface {
+
+  void hello();
+
+  void bye();
+
+}
